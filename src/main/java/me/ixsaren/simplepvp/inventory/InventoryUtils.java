@@ -30,10 +30,9 @@ public class InventoryUtils implements Listener {
 
         for(int i = 1; i <= 36; i++){
             // Config slot i maps to inventory index i-1. For example, items.9 goes to index 8.
-            Integer slot = i-1;
             // A failing slot is skipped so the remaining slots still get filled.
             try {
-                p.getInventory().setItem(slot, Config.getItem(i));
+                p.getInventory().setItem(i-1, Config.getItem(i));
             }catch (Exception ignored){
             }
         }
