@@ -2,7 +2,6 @@ package me.ixsaren.simplepvp.events;
 
 import me.ixsaren.simplepvp.inventory.InventoryUtils;
 
-import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerJoinEvent;
@@ -11,9 +10,8 @@ public class PlayerJoin implements Listener {
 
     @EventHandler
     public void Event(PlayerJoinEvent e){
-        Player p = e.getPlayer();
         // Every join overwrites the player's armor and inventory slots with the configured kit.
-        InventoryUtils.apply(p);
+        InventoryUtils.apply(e.getPlayer());
     }
 
 }

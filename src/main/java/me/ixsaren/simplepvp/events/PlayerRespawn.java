@@ -2,7 +2,6 @@ package me.ixsaren.simplepvp.events;
 
 import me.ixsaren.simplepvp.inventory.InventoryUtils;
 
-import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerRespawnEvent;
@@ -11,9 +10,8 @@ public class PlayerRespawn implements Listener {
 
     @EventHandler
     public void Event(PlayerRespawnEvent e){
-        Player p = e.getPlayer();
         // Each respawn gives the configured kit again, after death drops were cleared.
-        InventoryUtils.apply(p);
+        InventoryUtils.apply(e.getPlayer());
     }
 
 }
